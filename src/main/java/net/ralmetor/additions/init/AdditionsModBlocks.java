@@ -1,0 +1,54 @@
+package net.ralmetor.additions.init;
+
+import net.ralmetor.additions.block.BronzeBlockBlock;
+import net.ralmetor.additions.block.BronzeCutBlockBlock;
+import net.ralmetor.additions.block.BronzeSlabBlock;
+import net.ralmetor.additions.block.BronzeStairsBlock;
+import net.ralmetor.additions.block.CastIronBlockBlock;
+import net.ralmetor.additions.block.HQMBlockBlock;
+import net.ralmetor.additions.block.HQMOreBlock;
+import net.ralmetor.additions.block.HQMOreDeepBlock;
+import net.ralmetor.additions.block.HQMOreNetherBlock;
+import net.ralmetor.additions.block.OuterEmeraldOreBlock;
+import net.ralmetor.additions.block.OuterIronOreBlock;
+import net.ralmetor.additions.block.OuterSulfurOreBlock;
+import net.ralmetor.additions.block.RubyBlockBlock;
+import net.ralmetor.additions.block.RubyOreBlock;
+import net.ralmetor.additions.block.RubyOreDeepBlock;
+import net.ralmetor.additions.block.RubyOreEndBlock;
+import net.ralmetor.additions.block.SelitraBlockBlock;
+import net.ralmetor.additions.block.SulfurBlockBlock;
+import net.ralmetor.additions.block.SulfurOreBlock;
+import net.ralmetor.additions.block.SulfurOreNetherBlock;
+import net.ralmetor.additions.block.TinBlockBlock;
+import net.ralmetor.additions.block.TinOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AdditionsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "additions");
+	public static final RegistryObject<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", () -> new SulfurOreBlock());
+	public static final RegistryObject<Block> SULFUR_ORE_NETHER = REGISTRY.register("sulfur_ore_nether", () -> new SulfurOreNetherBlock());
+	public static final RegistryObject<Block> SELITRA_BLOCK = REGISTRY.register("selitra_block", () -> new SelitraBlockBlock());
+	public static final RegistryObject<Block> SULFUR_BLOCK = REGISTRY.register("sulfur_block", () -> new SulfurBlockBlock());
+	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", () -> new TinOreBlock());
+	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new TinBlockBlock());
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new BronzeBlockBlock());
+	public static final RegistryObject<Block> BRONZE_CUT_BLOCK = REGISTRY.register("bronze_cut_block", () -> new BronzeCutBlockBlock());
+	public static final RegistryObject<Block> BRONZE_STAIRS = REGISTRY.register("bronze_stairs", () -> new BronzeStairsBlock());
+	public static final RegistryObject<Block> BRONZE_SLAB = REGISTRY.register("bronze_slab", () -> new BronzeSlabBlock());
+	public static final RegistryObject<Block> CAST_IRON_BLOCK = REGISTRY.register("cast_iron_block", () -> new CastIronBlockBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> RUBY_ORE_DEEP = REGISTRY.register("ruby_ore_deep", () -> new RubyOreDeepBlock());
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
+	public static final RegistryObject<Block> HQM_ORE = REGISTRY.register("hqm_ore", () -> new HQMOreBlock());
+	public static final RegistryObject<Block> HQM_ORE_DEEP = REGISTRY.register("hqm_ore_deep", () -> new HQMOreDeepBlock());
+	public static final RegistryObject<Block> HQM_ORE_NETHER = REGISTRY.register("hqm_ore_nether", () -> new HQMOreNetherBlock());
+	public static final RegistryObject<Block> HQM_BLOCK = REGISTRY.register("hqm_block", () -> new HQMBlockBlock());
+	public static final RegistryObject<Block> RUBY_ORE_END = REGISTRY.register("ruby_ore_end", () -> new RubyOreEndBlock());
+	public static final RegistryObject<Block> OUTER_EMERALD_ORE = REGISTRY.register("outer_emerald_ore", () -> new OuterEmeraldOreBlock());
+	public static final RegistryObject<Block> OUTER_IRON_ORE = REGISTRY.register("outer_iron_ore", () -> new OuterIronOreBlock());
+	public static final RegistryObject<Block> OUTER_SULFUR_ORE = REGISTRY.register("outer_sulfur_ore", () -> new OuterSulfurOreBlock());
+}
