@@ -1,0 +1,38 @@
+package net.ralmetor.additions.item;
+
+import net.ralmetor.additions.init.AdditionsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HQMHoeItem extends ShovelItem {
+	public HQMHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1770;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdditionsModItems.HQM.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

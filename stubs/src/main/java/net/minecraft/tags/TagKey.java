@@ -1,0 +1,7 @@
+// Part of the plain stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Part of the plain stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Part of the plain stand-in for Minecraft 1.20.1 and Forge 47: not the real game.
+package net.minecraft.world.level;
+
+public abstract class Level implements BlockGetter {
+}
