@@ -133,11 +133,13 @@ public final class Launcher {
 		return type.getSimpleName();
 	}
 
-	private static String id(ItemStack stack) {
+	/** The registry id of the stack's item. */
+	public static String id(ItemStack stack) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()));
 	}
 
-	private static long count(ForgeRegistry<?> registry, String namespace) {
+	/** How many entries of the registry are under this namespace. */
+	public static long count(ForgeRegistry<?> registry, String namespace) {
 		return registry.getKeys().stream().filter(key -> key.getNamespace().equals(namespace)).count();
 	}
 }
