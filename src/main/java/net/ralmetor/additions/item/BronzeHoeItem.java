@@ -3,11 +3,11 @@ package net.ralmetor.additions.item;
 import net.ralmetor.additions.init.AdditionsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BronzeHoeItem extends ShovelItem {
+public class BronzeHoeItem extends HoeItem {
 	public BronzeHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -33,6 +33,6 @@ public class BronzeHoeItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AdditionsModItems.BRONZE.get()));
 			}
-		}, 1f, -2f, new Item.Properties());
+		}, 1, -2f, new Item.Properties());
 	}
 }

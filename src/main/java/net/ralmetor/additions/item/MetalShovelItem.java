@@ -16,7 +16,7 @@ public class MetalShovelItem extends ShovelItem {
             }
             public float m_6624_()
             {
-                return 79F;
+                return 7F;
             }
             public float m_6631_()
             {

@@ -3,11 +3,11 @@ package net.ralmetor.additions.item;
 import net.ralmetor.additions.init.AdditionsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class RubyHoeItem extends ShovelItem {
+public class RubyHoeItem extends HoeItem {
     public RubyHoeItem() {
         super(new Tier() {
             public int m_6609_()

@@ -20,7 +20,7 @@ class ToolsTest extends LoadedMod {
 	void toolsAndWeaponsHaveTheirKindAndTier() {
 		// name, kind, uses, speed, damage bonus, level, enchantability, repair, attack damage, attack speed
 		String[] tools = {"hqm_dagger Sword 1770 7 1 2 12 additions:hqm 4 -1", "hqm_sword Sword 1770 7 3 2 12 additions:hqm 6 -2.2",
-				"hqm_pickaxe Pickaxe 1770 7 2 2 12 additions:hqm 3 -2.8", "hqm_hoe Shovel 1770 7 -1 2 12 additions:hqm 0 -2",
+				"hqm_pickaxe Pickaxe 1770 7 2 2 12 additions:hqm 3 -2.8", "hqm_hoe Hoe 1770 7 -1 2 12 additions:hqm 0 -2",
 				"metal_sword Sword 549 7 3 3 24 additions:metal 6 -1.7", "metal_pickaxe Pickaxe 549 7 2 3 24 additions:metal 3 -2.3",
 				"metal_axe Axe 549 7 8 3 24 additions:metal 9 -2.7", "wooden_dagger Sword 59 2 -1.5 1 15 #minecraft:planks 1.5 -1",
 				"wooden_baton Sword 59 2 -0.5 1 15 #minecraft:planks 2.5 -2.4", "wooden_poleaxe Axe 30 2 7 1 15 #minecraft:planks 8 -3.6",
@@ -34,7 +34,9 @@ class ToolsTest extends LoadedMod {
 				"diamond_poleaxe Axe 781 8 10 3 10 minecraft:diamond 11 -3.6", "diamond_hammer Axe 1561 8 10 3 10 minecraft:diamond 11 -3.7",
 				"netherite_dagger Sword 2031 9 2.5 4 15 minecraft:netherite_ingot 5.5 -1", "netherite_machete Sword 2031 9 6 4 15 minecraft:netherite_ingot 9 -3.1",
 				"netherite_poleaxe Axe 1016 9 11 4 15 minecraft:netherite_ingot 12 -3.6", "netherite_hammer Axe 2031 9 11 4 15 minecraft:netherite_ingot 12 -3.7",
-				"wooden_hammer Axe 59 2 7 1 15 #minecraft:planks 8 -3.8", "ruby_sword Sword 10457 16 27 5 57 additions:ruby 30 0.8"};
+				"wooden_hammer Axe 59 2 7 1 15 #minecraft:planks 8 -3.8", "ruby_sword Sword 10457 16 27 5 57 additions:ruby 30 0.8",
+				"bronze_hoe Hoe 167 9 -1 2 23 additions:bronze 0 -2", "metal_hoe Hoe 549 7 -1 3 24 additions:metal 0 -0.5",
+				"ruby_hoe Hoe 10457 16 19 5 57 additions:ruby 20 1", "metal_shovel Shovel 549 7 2.5 3 24 additions:metal 3.5 -2.5"};
 		for (String row : tools) {
 			String[] expected = row.split(" ");
 			TieredItem tool = (TieredItem) item(expected[0]);
